@@ -1,0 +1,4 @@
+// Stand-in.
+package org.sil.app.android.common;
+
+public interface AudioSourceHandler {}
